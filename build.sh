@@ -1,0 +1,2 @@
+#!/bin/sh
+javac -d out $(find src stubs -name '*.java')

@@ -1,0 +1,4 @@
+package net.minecraftforge.eventbus.api;
+
+// Stand-in.
+public class IEventBus extends java.util.ArrayList<Runnable> {}
