@@ -1,7 +1,6 @@
 package net.mcreator.comicallylargespoon.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class ComicallyLargeSpoonModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Needs FIRE_BALL_BALL already registered; draws the entity with the stock thrown-item
 		// renderer.
-		event.registerEntityRenderer((EntityType) ComicallyLargeSpoonModEntities.FIRE_BALL_BALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ComicallyLargeSpoonModEntities.FIRE_BALL_BALL.get(), ThrownItemRenderer::new);
 	}
 }
