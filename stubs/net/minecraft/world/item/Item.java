@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 // Stand-in.
 import net.minecraft.world.entity.LivingEntity;
 
-public class Item implements net.minecraft.world.level.ItemLike {
+public class Item {
 	public Item(Properties properties) {}
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) { return false; }
 	public static class Properties {}
